@@ -1,0 +1,10 @@
+// Stand-in for the app builder's runtime (not served by any registry): components in a column that scrolls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, true);
+    }
+}

@@ -1,0 +1,15 @@
+// Replaces part of Kawa 1's gnu.kawa.reflect, written from its callers here:
+// (set-field! object name value) sets the public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return null;
+        }
+    };
+}

@@ -1,0 +1,22 @@
+// Replaces part of Kawa 1's kawa.lang, written from its callers here: a delayed value, computed
+// by its thunk the first time it is forced and kept from then on.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
