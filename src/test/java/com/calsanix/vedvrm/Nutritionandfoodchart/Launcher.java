@@ -33,7 +33,7 @@ public class Launcher {
         try {
             controller.setup();
             System.out.println("Title: " + screen.getTitle());
-            print(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "");
+            System.out.print(describe(screen));
             String tap = System.getProperty("tap");
             if (tap == null) {
                 return;
@@ -60,15 +60,22 @@ public class Launcher {
         }
     }
 
-    private static void print(View view, String indent) {
+    /** Each view on screen with its text, one a line, indented by nesting. */
+    static String describe(Screen2 screen) {
+        StringBuilder lines = new StringBuilder();
+        describe(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "", lines);
+        return lines.toString();
+    }
+
+    private static void describe(View view, String indent, StringBuilder lines) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        lines.append(indent).append(view.getClass().getSimpleName()).append(text).append('\n');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+                describe(((ViewGroup) view).getChildAt(i), indent + "  ", lines);
             }
         }
     }
