@@ -121,13 +121,6 @@ public class runtime implements Runnable {
                 if (value instanceof Number) {
                     return value;
                 }
-                if (value instanceof CharSequence) {
-                    try {
-                        return Double.valueOf(value.toString().trim());
-                    } catch (NumberFormatException e) {
-                        break;
-                    }
-                }
                 break;
             case "boolean":
                 if (value instanceof Boolean) {
