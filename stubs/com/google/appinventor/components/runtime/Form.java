@@ -22,7 +22,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     private String openScreenAnimation;
     private String sizing;
 
-    /** The form last created. */
+    /** The form last created or resumed. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -40,6 +40,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     @Override

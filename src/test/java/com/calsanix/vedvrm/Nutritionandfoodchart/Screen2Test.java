@@ -124,6 +124,14 @@ public class Screen2Test {
         Screen2 screen = start();
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+
+        // Back again on a screen resumed after another screen closed closes that screen.
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+        ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class).setup();
+        second.get().onBackPressed();
+        second.pause().destroy();
+        first.resume().get().onBackPressed();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test
