@@ -425,9 +425,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             // Colors are unsigned ARGB values, stored as two-word big integers.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -3355444;
-            BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
@@ -435,11 +433,9 @@ public class Screen2 extends Form implements Runnable {
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] actionBarColorWords = new int[2];
             // The zero high word keeps the value non-negative. Alone, the low word -65536 would be
             // negative; with a zero high word it reads unsigned as 4294901760.
-            actionBarColorWords[0] = -65536;
-            ACTION_BAR_COLOR = IntNum.make(actionBarColorWords);
+            ACTION_BAR_COLOR = IntNum.make(new int[] {-65536, 0});
             SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -493,10 +489,8 @@ public class Screen2 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        Environment environment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        form$Mnenvironment = environment;
-        FString make = kawa.lib.strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(make == null ? null : make.toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
         // Cleared here; $define sets it to this instance once queueing is done.
         Screen2 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -506,8 +500,7 @@ public class Screen2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Build by: appmaker\n<br><br>\nWeb: <a href=\"https://channel.example/appmaker\">https://channel.example/appmaker</a>\n<!--", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR, SYM_NUMBER_TYPE);
@@ -1278,7 +1271,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound here. It is either the form itself or a
@@ -1297,7 +1289,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     // Every component was created in the first pass, so a property thunk may name
                     // any component, including one declared after its own.
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1314,7 +1305,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize runs only after every component has its designer properties,
                     // so a component finishing its setup sees the final values. SlotGet reads the
                     // field set in the first pass.
@@ -1369,9 +1359,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6413500826694947556.scm:552");
-        nullValue = method;
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime6413500826694947556.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These thunks live in static fields but are assigned in the constructor, so each new
         // Screen2 replaces them with methods bound to its own frame.
