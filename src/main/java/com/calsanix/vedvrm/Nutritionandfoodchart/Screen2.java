@@ -171,25 +171,25 @@ public class Screen2 extends Form implements Runnable {
     static final FString HA3_TYPE_REPL;
     static final SimpleSymbol SYM_WATER_CLICK;
     static final SimpleSymbol SYM_TEXT_TYPE;
-    static final PairWithPosition WATER_CLICK_POSITION;
+    static final PairWithPosition WATER_CLICK_ARG_TYPES;
     static final FString WATER_TYPE;
     static final IntNum WATER_WIDTH;
     static final SimpleSymbol SYM_WATER;
     static final FString WATER_TYPE_REPL;
     static final SimpleSymbol SYM_VITAMINS_CLICK;
-    static final PairWithPosition VITAMINS_CLICK_POSITION;
+    static final PairWithPosition VITAMINS_CLICK_ARG_TYPES;
     static final FString VITAMINS_TYPE;
     static final IntNum VITAMINS_WIDTH;
     static final SimpleSymbol SYM_VITAMINS;
     static final FString VITAMINS_TYPE_REPL;
     static final SimpleSymbol SYM_PROTEIN_CLICK;
-    static final PairWithPosition PROTEIN_CLICK_POSITION;
+    static final PairWithPosition PROTEIN_CLICK_ARG_TYPES;
     static final FString PROTEIN_TYPE;
     static final IntNum PROTEIN_WIDTH;
     static final SimpleSymbol SYM_PROTEIN;
     static final FString PROTEIN_TYPE_REPL;
     static final SimpleSymbol SYM_MINERALS_CLICK;
-    static final PairWithPosition MINERALS_CLICK_POSITION;
+    static final PairWithPosition MINERALS_CLICK_ARG_TYPES;
     static final FString MINERALS_TYPE;
     static final IntNum MINERALS_WIDTH;
     static final IntNum FONT_SIZE_14;
@@ -199,20 +199,20 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString HA2_TYPE_REPL;
     static final SimpleSymbol SYM_FIBER_CLICK;
-    static final PairWithPosition FIBER_CLICK_POSITION;
+    static final PairWithPosition FIBER_CLICK_ARG_TYPES;
     static final FString FIBER_TYPE;
     static final IntNum FIBER_WIDTH;
     static final SimpleSymbol SYM_FIBER;
     static final FString FIBER_TYPE_REPL;
     static final SimpleSymbol SYM_FATS_CLICK;
-    static final PairWithPosition FATS_CLICK_POSITION;
+    static final PairWithPosition FATS_CLICK_ARG_TYPES;
     static final FString FATS_TYPE;
     static final IntNum FATS_WIDTH;
     static final SimpleSymbol SYM_FATS;
     static final FString FATS_TYPE_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_CARBOHYDRATES_CLICK;
-    static final PairWithPosition CARBOHYDRATES_CLICK_POSITION;
+    static final PairWithPosition CARBOHYDRATES_CLICK_ARG_TYPES;
     static final FString CARBOHYDRATES_TYPE;
     static final SimpleSymbol SYM_CARBOHYDRATES;
     static final FString CARBOHYDRATES_TYPE_REPL;
@@ -316,7 +316,7 @@ public class Screen2 extends Form implements Runnable {
             // A one-element type list (text) for the single screen-name argument of open another
             // screen. It is tagged with a source file and position for error reports; Kawa packs
             // the position as line << 12 | column, so 860238 = 210 × 4096 + 78.
-            WATER_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            WATER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     860238);
             WATER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -324,7 +324,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_WATER = (SimpleSymbol) new SimpleSymbol("Water").readResolve();
             WATER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_VITAMINS_CLICK = (SimpleSymbol) new SimpleSymbol("Vitamins$Click").readResolve();
-            VITAMINS_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            VITAMINS_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     806990);
             VITAMINS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -332,7 +332,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_VITAMINS = (SimpleSymbol) new SimpleSymbol("Vitamins").readResolve();
             VITAMINS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PROTEIN_CLICK = (SimpleSymbol) new SimpleSymbol("Protein$Click").readResolve();
-            PROTEIN_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            PROTEIN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     753742);
             PROTEIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -340,7 +340,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_PROTEIN = (SimpleSymbol) new SimpleSymbol("Protein").readResolve();
             PROTEIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MINERALS_CLICK = (SimpleSymbol) new SimpleSymbol("Minerals$Click").readResolve();
-            MINERALS_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            MINERALS_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     700494);
             MINERALS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -352,7 +352,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_FIBER_CLICK = (SimpleSymbol) new SimpleSymbol("Fiber$Click").readResolve();
-            FIBER_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            FIBER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     618574);
             FIBER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -360,7 +360,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_FIBER = (SimpleSymbol) new SimpleSymbol("Fiber").readResolve();
             FIBER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_FATS_CLICK = (SimpleSymbol) new SimpleSymbol("Fats$Click").readResolve();
-            FATS_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            FATS_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     565326);
             FATS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class Screen2 extends Form implements Runnable {
             FATS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_CARBOHYDRATES_CLICK = (SimpleSymbol) new SimpleSymbol("Carbohydrates$Click").readResolve();
-            CARBOHYDRATES_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            CARBOHYDRATES_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1535874535693_0.2502447872364779-0/youngandroidproject/../src/com/calsanix/appmaker/Nutritionandfoodchart/Screen2.yail",
                     512078);
             CARBOHYDRATES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -889,12 +889,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Opens Screen3 by name, which must match a screen in the app. CARBOHYDRATES_CLICK_POSITION
+     * Opens Screen3 by name, which must match a screen in the app. CARBOHYDRATES_CLICK_ARG_TYPES
      * supplies the (text) type for that single argument.
      */
     public Object Carbohydrates$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), CARBOHYDRATES_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), CARBOHYDRATES_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -915,7 +915,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Fats$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), FATS_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), FATS_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -936,7 +936,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Fiber$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FIBER_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FIBER_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -959,7 +959,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Minerals$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), MINERALS_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), MINERALS_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -980,7 +980,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Protein$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), PROTEIN_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), PROTEIN_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1001,7 +1001,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Vitamins$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), VITAMINS_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), VITAMINS_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1022,7 +1022,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Water$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), WATER_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), WATER_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1166,13 +1166,13 @@ public class Screen2 extends Form implements Runnable {
         boolean handled = false;
         // string$To$Symbol interns the name, so this symbol matches the one bound under the same
         // name during creation.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the component is not in this form. Its delegation is dropped, so
         // later events under that name stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. An event from a different object registered under the same name is
             // ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0 and are applied
